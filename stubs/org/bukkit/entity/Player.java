@@ -1,0 +1,11 @@
+// Bukkit API stand-in
+package org.bukkit.entity;
+
+public interface Player {
+
+    void kickPlayer(String message);
+
+    default org.bukkit.Location getBedSpawnLocation() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Bukkit API stand-in
+package org.bukkit.event.entity;
+
+public record PlayerDeathEvent(org.bukkit.entity.Player getEntity) {
+}
