@@ -1,4 +1,3 @@
-#!/bin/sh
 set -e
 javac -d target/classes -sourcepath stubs src/main/java/me/synoren/*.java
 jar cf target/TheUSurvival.jar -C target/classes me -C src/main/resources plugin.yml

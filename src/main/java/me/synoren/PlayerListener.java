@@ -1,5 +1,6 @@
 package me.synoren;
 
+import org.bukkit.GameMode;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -20,8 +21,9 @@ public class PlayerListener implements Listener {
 
         Player player = event.getPlayer();
 
-        // Kicks on any game mode change, not just a change to creative.
-        player.kickPlayer("Dont Change Gamemode to Creative in Survival! Greetz Owners ExampleOwner and SampleAdmin!");
+        if (event.getNewGameMode() == GameMode.CREATIVE) {
+            player.kickPlayer("Dont Change Gamemode to Creative in Survival! Greetz Owners ExampleOwner and SampleAdmin!");
+        }
     }
 
     @EventHandler

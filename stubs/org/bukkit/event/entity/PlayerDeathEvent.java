@@ -1,4 +1,4 @@
-// Bukkit API stand-in
+// Stand-in
 package org.bukkit.event.entity;
 
 public record PlayerDeathEvent(org.bukkit.entity.Player getEntity) {

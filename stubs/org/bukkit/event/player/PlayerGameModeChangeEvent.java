@@ -1,5 +1,5 @@
-// Bukkit API stand-in
+// Stand-in
 package org.bukkit.event.player;
 
-public record PlayerGameModeChangeEvent(org.bukkit.entity.Player getPlayer) {
+public record PlayerGameModeChangeEvent(org.bukkit.entity.Player getPlayer, org.bukkit.GameMode getNewGameMode) {
 }

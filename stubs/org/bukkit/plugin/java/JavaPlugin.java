@@ -1,13 +1,11 @@
-// Bukkit API stand-in
+// Stand-in
 package org.bukkit.plugin.java;
-
-import org.bukkit.Server;
 
 public class JavaPlugin implements org.bukkit.plugin.Plugin {
 
-    public Server server;
+    public org.bukkit.Server server;
 
-    public Server getServer() {
+    public org.bukkit.Server getServer() {
         return server;
     }
 
